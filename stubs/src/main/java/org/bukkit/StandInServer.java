@@ -10,13 +10,19 @@ import me.fun.woder.BirthDay.ItemList;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class StandInServer {
-     public static void main(String[] args) throws Exception {
+     /** Reads plugin.yml, creates the class that its main: names and enables it. */
+     public static JavaPlugin enablePlugin() throws Exception {
           Properties description = new Properties();
           try (InputStream in = StandInServer.class.getClassLoader().getResourceAsStream("plugin.yml")) {
                description.load(in);
           }
           JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).newInstance();
           plugin.onEnable();
+          return plugin;
+     }
+
+     public static void main(String[] args) throws Exception {
+          enablePlugin();
           for (String id : args) {
                System.out.println(id + " = " + ItemList.ID.get(id));
           }

@@ -367,7 +367,7 @@ public class ItemList {
           // Keys are put in plain source order, but HashMap iteration order is unrelated to
           // insertion order. Anything that lists this table has to sort it itself if the order
           // matters.
-          ID.put("373:16378", "Fire Resistance Splash (2:15)");
+          ID.put("373:16387", "Fire Resistance Splash (2:15)");
           ID.put("373:16385", "Regeneration Splash (0:33)");
           ID.put("373:16386", "Swiftness Splash (2:15)");
           ID.put("373:16388", "Poison Splash (0:33)");
@@ -388,7 +388,7 @@ public class ItemList {
           ID.put("373:16456", "Weakness Splash (3:00)");
           ID.put("373:16457", "Strength Splash (6:00)");
           ID.put("373:16458", "Slowness Splash (3:00)");
-          ID.put("373:16471", "Regeneration Splash II (0:16)");
+          ID.put("373:16417", "Regeneration Splash II (0:16)");
           ID.put("374", "Glass Bottle");
           ID.put("375", "Spider Eye");
           ID.put("376", "Fermented Spider Eye");
